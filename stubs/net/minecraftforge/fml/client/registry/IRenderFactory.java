@@ -1,0 +1,6 @@
+// Forge stand-in.
+package net.minecraftforge.fml.client.registry;
+
+public interface IRenderFactory {
+	Object createRenderFor(Object manager);
+}

@@ -19,7 +19,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		T create(EntityType<T> type, World world);
 	}
 
-	// Builds the type it is.
 	public static class Builder<T extends Entity> extends EntityType<T> {
 		private Builder(IFactory<T> factory) {
 			super(factory);

@@ -1,11 +1,11 @@
 // Forge stand-in.
 package net.minecraftforge.registries;
 
-import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.Map;
 
 public class IForgeRegistry<T> {
-	public final Map<String, T> entries = new HashMap<>();
+	public final Map<String, T> entries = new LinkedHashMap<>();
 
 	public void registerAll(T... values) {
 		for (T value : values)

@@ -14,7 +14,7 @@ public class IEventBus {
 		targets.add(target);
 	}
 
-	// A Register<T> event reaches only the methods declared for its T.
+	// Register<T> reaches only the methods declared for T.
 	public void post(Object event) throws ReflectiveOperationException {
 		for (Object target : targets)
 			for (Method method : target.getClass().getMethods())

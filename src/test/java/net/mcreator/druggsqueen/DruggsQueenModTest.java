@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 
+import java.util.Iterator;
+
 import org.junit.BeforeClass;
 import org.junit.Test;
 
@@ -13,6 +15,7 @@ import net.minecraft.block.Blocks;
 import net.minecraft.client.main.Main;
 import net.minecraft.client.renderer.entity.BipedRenderer;
 import net.minecraft.client.renderer.entity.SpriteRenderer;
+import net.minecraft.entity.EntityType;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
@@ -34,11 +37,12 @@ public class DruggsQueenModTest {
 	}
 
 	@Test
-	public void gangMembersWearTheirTeamTextureAndArmour() {
-		for (String team : "blauer:blue gelben:gelb gruner:green lila:purple oranger:orange roter:red schwarzer:schwartz weisser:weiss".split(" ")) {
-			BipedRenderer renderer = (BipedRenderer) RenderingRegistry.FACTORIES.get(Main.ENTITIES.entries.get("druggs_queen:" + team.split(":")[0] + "_gangmember")).createRenderFor(null);
+	public void gangMembersComeInSortOrderInTheirTeamTextureAndArmour() {
+		Iterator<EntityType<?>> types = Main.ENTITIES.entries.values().iterator();
+		for (String team : "blue gelb green purple orange red schwartz weiss".split(" ")) {
+			BipedRenderer renderer = (BipedRenderer) RenderingRegistry.FACTORIES.get(types.next()).createRenderFor(null);
 			String texture = renderer.func_110775_a(null).toString();
-			assertEquals("druggs_queen:textures/team_" + team.split(":")[1] + ".png 1", texture + " " + renderer.layers.size());
+			assertEquals("druggs_queen:textures/team_" + team + ".png 1", texture + " " + renderer.layers.size());
 			assertNotNull(getClass().getResource("/assets/" + texture.replace(':', '/')));
 		}
 	}

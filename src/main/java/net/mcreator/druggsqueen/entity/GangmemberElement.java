@@ -7,16 +7,23 @@ import net.minecraft.entity.monster.MonsterEntity;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
-// Each gang member element adds its entity type and registers its renderer: entity.renderer.XGangmemberRenderer.
+// Adds a gang member's entity type and registers its renderer, entity.renderer.XGangmemberRenderer.
 public class GangmemberElement extends DruggsQueenModElements.ModElement {
+	private final EntityType<?> entity;
+
 	public GangmemberElement(DruggsQueenModElements instance, int sortid, EntityType<?> entity) {
 		super(instance, sortid);
-		elements.entities.add(() -> entity);
+		this.entity = entity;
 		try {
 			FMLJavaModLoadingContext.get().getModEventBus().register(Class.forName(getClass().getName().replace(".entity.", ".entity.renderer.").replace("Entity", "Renderer$ModelRegisterHandler")).newInstance());
 		} catch (ReflectiveOperationException e) {
 			throw new IllegalStateException(e);
 		}
+	}
+
+	@Override
+	public void initElements() {
+		elements.entities.add(() -> entity);
 	}
 
 	protected static EntityType<?> type(String id) {

@@ -24,7 +24,7 @@ public class DruggsQueenItemGroup extends DruggsQueenModElements.ModElement {
 				@OnlyIn(Dist.CLIENT)
 				@Override
 				public ItemStack func_78016_d() {
-					return new ItemStack(Blocks.field_196805_gi, (int) (1));
+					return new ItemStack(Blocks.field_196805_gi, 1);
 				}
 
 				@OnlyIn(Dist.CLIENT)

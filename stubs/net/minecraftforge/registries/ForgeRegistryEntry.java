@@ -8,7 +8,7 @@ public abstract class ForgeRegistryEntry<V> {
 	private ResourceLocation registryName;
 
 	public final V setRegistryName(String name) {
-		registryName = new ResourceLocation(name.contains(":") ? name : FMLJavaModLoadingContext.modId + ":" + name);
+		registryName = new ResourceLocation(FMLJavaModLoadingContext.modId + ":" + name);
 		return (V) this;
 	}
 
